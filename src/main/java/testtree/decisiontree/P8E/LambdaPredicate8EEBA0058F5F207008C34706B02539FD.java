@@ -1,0 +1,29 @@
+package testtree.decisiontree.P8E;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.HashedExpression;
+import org.drools.model.functions.Predicate1;
+import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+@MaterializedLambda
+public enum LambdaPredicate8EEBA0058F5F207008C34706B02539FD implements Predicate1<KiePMMLStatusHolder>, HashedExpression {
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "12E5A0BE1050D4290AC2167F1F8E922B";
+
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public boolean test(KiePMMLStatusHolder _this) throws Exception {
+        return EvaluationUtil.areNullSafeEquals( _this.getStatus(), null);
+    }
+
+    @Override
+    public PredicateInformation predicateInformation() {
+        return new PredicateInformation("status == null","_235151695","");
+    }
+}
