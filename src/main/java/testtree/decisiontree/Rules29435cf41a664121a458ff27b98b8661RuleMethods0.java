@@ -3,9 +3,9 @@ package testtree.decisiontree;
 public class Rules29435cf41a664121a458ff27b98b8661RuleMethods0 {
 
     public static org.drools.model.Rule rule___235151695() {
-        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) org.drools.modelcompiler.dsl.pattern.D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
-                                                                                                                                                                                             testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                                                                                                                             "$statusHolder" );
+        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = org.drools.modelcompiler.dsl.pattern.D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+                                                                                                        testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                                                                                        "$statusHolder" );
         org.drools.model.BitMask statusHolderMask_0 = org.drools.model.BitMask.getPatternMask( testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                               "status" );
         org.drools.model.Rule rule = org.drools.modelcompiler.dsl.pattern.D.rule( "testtree.decisiontree",
@@ -20,15 +20,15 @@ public class Rules29435cf41a664121a458ff27b98b8661RuleMethods0 {
     }
 
     public static org.drools.model.Rule rule___235151695__1203013930() {
-        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) org.drools.modelcompiler.dsl.pattern.D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
-                                                                                                                                                                                             testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                                                                                                                             "$statusHolder" );
-        org.drools.model.Variable<testtree.decisiontree.HUMIDITY> humidity = (org.drools.model.Variable<testtree.decisiontree.HUMIDITY>) org.drools.modelcompiler.dsl.pattern.D.declarationOf( testtree.decisiontree.HUMIDITY.class,
-                                                                                                                                                                                             testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE,
-                                                                                                                                                                                             "GENERATED_$pattern_HUMIDITY$14$" );
-        org.drools.model.Variable<testtree.decisiontree.TEMPERATURE> temperature = (org.drools.model.Variable<testtree.decisiontree.TEMPERATURE>) org.drools.modelcompiler.dsl.pattern.D.declarationOf( testtree.decisiontree.TEMPERATURE.class,
-                                                                                                                                                                                             testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.testtree_decisiontree_TEMPERATURE_Metadata_INSTANCE,
-                                                                                                                                                                                             "GENERATED_$pattern_TEMPERATURE$15$" );
+        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = org.drools.modelcompiler.dsl.pattern.D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+                                                                                                        testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                                                                                        "$statusHolder" );
+        org.drools.model.Variable<testtree.decisiontree.HUMIDITY> humidity = org.drools.modelcompiler.dsl.pattern.D.declarationOf( testtree.decisiontree.HUMIDITY.class,
+                                                                                                                                 testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE,
+                                                                                                                                 "GENERATED_$pattern_HUMIDITY$14$" );
+        org.drools.model.Variable<testtree.decisiontree.TEMPERATURE> temperature = org.drools.modelcompiler.dsl.pattern.D.declarationOf( testtree.decisiontree.TEMPERATURE.class,
+                                                                                                                              testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.testtree_decisiontree_TEMPERATURE_Metadata_INSTANCE,
+                                                                                                                              "GENERATED_$pattern_TEMPERATURE$15$" );
         org.drools.model.BitMask statusHolderMask_0 = org.drools.model.BitMask.getPatternMask( testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                               "status" );
         org.drools.model.Rule rule = org.drools.modelcompiler.dsl.pattern.D.rule( "testtree.decisiontree",
@@ -59,12 +59,12 @@ public class Rules29435cf41a664121a458ff27b98b8661RuleMethods0 {
     }
 
     public static org.drools.model.Rule rule___235151695__649314324() {
-        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) org.drools.modelcompiler.dsl.pattern.D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
-                                                                                                                                                                                             testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                                                                                                                             "$statusHolder" );
-        org.drools.model.Variable<testtree.decisiontree.HUMIDITY> humidity = (org.drools.model.Variable<testtree.decisiontree.HUMIDITY>) org.drools.modelcompiler.dsl.pattern.D.declarationOf( testtree.decisiontree.HUMIDITY.class,
-                                                                                                                                                                                             testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE,
-                                                                                                                                                                                             "GENERATED_$pattern_HUMIDITY$16$" );
+        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = org.drools.modelcompiler.dsl.pattern.D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+                                                                                                        testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                                                                                        "$statusHolder" );
+        org.drools.model.Variable<testtree.decisiontree.HUMIDITY> humidity = org.drools.modelcompiler.dsl.pattern.D.declarationOf( testtree.decisiontree.HUMIDITY.class,
+                                                                                                                                 testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE,
+                                                                                                                                 "GENERATED_$pattern_HUMIDITY$16$" );
         org.drools.model.BitMask statusHolderMask_0 = org.drools.model.BitMask.getPatternMask( testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                               "status" );
         org.drools.model.Rule rule = org.drools.modelcompiler.dsl.pattern.D.rule( "testtree.decisiontree",
@@ -89,9 +89,9 @@ public class Rules29435cf41a664121a458ff27b98b8661RuleMethods0 {
     }
 
     public static org.drools.model.Rule rule___235151695__1983329016() {
-        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = (org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder>) org.drools.modelcompiler.dsl.pattern.D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
-                                                                                                                                                                                             testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                                                                                                                             "$statusHolder" );
+        org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = org.drools.modelcompiler.dsl.pattern.D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
+                                                                                                        testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
+                                                                                                        "$statusHolder" );
         org.drools.model.BitMask statusHolderMask_0 = org.drools.model.BitMask.getPatternMask( testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                               "status" );
         org.drools.model.Rule rule = org.drools.modelcompiler.dsl.pattern.D.rule( "testtree.decisiontree",
