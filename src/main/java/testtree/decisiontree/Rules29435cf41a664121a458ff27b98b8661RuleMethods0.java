@@ -6,8 +6,6 @@ public class Rules29435cf41a664121a458ff27b98b8661RuleMethods0 {
         org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = org.drools.modelcompiler.dsl.pattern.D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
                                                                                                         testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                         "$statusHolder" );
-        org.drools.model.BitMask statusHolderMask_0 = org.drools.model.BitMask.getPatternMask( testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                              "status" );
         org.drools.model.Rule rule = org.drools.modelcompiler.dsl.pattern.D.rule( "testtree.decisiontree",
                                                                                  "_235151695" )
                 .build(
@@ -29,8 +27,6 @@ public class Rules29435cf41a664121a458ff27b98b8661RuleMethods0 {
         org.drools.model.Variable<testtree.decisiontree.TEMPERATURE> temperature = org.drools.modelcompiler.dsl.pattern.D.declarationOf( testtree.decisiontree.TEMPERATURE.class,
                                                                                                                               testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.testtree_decisiontree_TEMPERATURE_Metadata_INSTANCE,
                                                                                                                               "GENERATED_$pattern_TEMPERATURE$15$" );
-        org.drools.model.BitMask statusHolderMask_0 = org.drools.model.BitMask.getPatternMask( testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                              "status" );
         org.drools.model.Rule rule = org.drools.modelcompiler.dsl.pattern.D.rule( "testtree.decisiontree",
                                                                                  "_235151695_1203013930" )
                 .build(
@@ -65,8 +61,6 @@ public class Rules29435cf41a664121a458ff27b98b8661RuleMethods0 {
         org.drools.model.Variable<testtree.decisiontree.HUMIDITY> humidity = org.drools.modelcompiler.dsl.pattern.D.declarationOf( testtree.decisiontree.HUMIDITY.class,
                                                                                                                                  testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.testtree_decisiontree_HUMIDITY_Metadata_INSTANCE,
                                                                                                                                  "GENERATED_$pattern_HUMIDITY$16$" );
-        org.drools.model.BitMask statusHolderMask_0 = org.drools.model.BitMask.getPatternMask( testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                              "status" );
         org.drools.model.Rule rule = org.drools.modelcompiler.dsl.pattern.D.rule( "testtree.decisiontree",
                                                                                  "_235151695_649314324" )
                 .build(
@@ -92,8 +86,6 @@ public class Rules29435cf41a664121a458ff27b98b8661RuleMethods0 {
         org.drools.model.Variable<org.kie.pmml.models.drools.executor.KiePMMLStatusHolder> statusHolder = org.drools.modelcompiler.dsl.pattern.D.declarationOf( org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class,
                                                                                                         testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                         "$statusHolder" );
-        org.drools.model.BitMask statusHolderMask_0 = org.drools.model.BitMask.getPatternMask( testtree.decisiontree.DomainClassesMetadata29435cf41a664121a458ff27b98b8661.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                              "status" );
         org.drools.model.Rule rule = org.drools.modelcompiler.dsl.pattern.D.rule( "testtree.decisiontree",
                                                                                  "_235151695_1983329016" )
                 .build(
